@@ -1,0 +1,47 @@
+package com.ixtadex.aicn.pager;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import nl.recreatieapps.DeKleineWielen.R;
+
+/**
+ * Keeps the arrow buttons from pointing past the first or last page.
+ */
+class PageChangeListener implements ViewPager.OnPageChangeListener {
+    final PagerFragment fragment;
+    final String[] pageNames;
+
+    PageChangeListener(PagerFragment fragment, String[] pageNames) {
+        this.fragment = fragment;
+        this.pageNames = pageNames;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // Hide the arrow buttons on the first and last page
+        Log.d("YOUR-TAG-NAME", "id currPos: " + fragment.pager.getCurrentItem());
+        // Both arrows are made visible first so one hidden on an earlier end page comes back.
+        ImageView iv = (ImageView) fragment.rootView.findViewById(R.id.left_button);
+        iv.setVisibility(View.VISIBLE);
+        ImageView iv2 = (ImageView) fragment.rootView.findViewById(R.id.right_button);
+        iv2.setVisibility(View.VISIBLE);
+        if (fragment.pager.getCurrentItem() == 0)
+            iv.setVisibility(View.INVISIBLE);
+        // With a single page both arrows end up hidden.
+        if (pageNames.length - 1 == fragment.pager.getCurrentItem())
+            iv2.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset,
+                               int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+}
