@@ -2,6 +2,7 @@ package com.ixtadex.aicn.pager;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ public class PagerFragment extends Fragment {
             public Object instantiateItem(ViewGroup pages, int position) {
                 TextView page = new TextView(getActivity());
                 page.setText(pageNames[position]);
+                page.setGravity(Gravity.CENTER);
                 pages.addView(page);
                 return page;
             }
