@@ -51,8 +51,12 @@ final class IdealPaymentCallback implements WebServiceCallback {
         if(method.equalsIgnoreCase("GetiDEALPaymentURL")) {
             IdealPaymentHelper.hideLoader(null);
 
-            // A reply without "d" yields an empty string, not null.
+            // A reply without "d" yields an empty string, not null: no page to open.
             String paymentURL = response.optString("d", "");
+            if (paymentURL.isEmpty()) {
+                onWebServiceError();
+                return;
+            }
 
             // Open the returned payment page in a browser
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(paymentURL));
