@@ -25,9 +25,9 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
         // Hide the arrow buttons on the first and last page
         Log.d("YOUR-TAG-NAME", "id currPos: " + fragment.pager.getCurrentItem());
         // Both arrows are made visible first so one hidden on an earlier end page comes back.
-        ImageView iv = (ImageView) fragment.rootView.findViewById(R.id.left_button);
+        ImageView iv = fragment.rootView.findViewById(R.id.left_button);
         iv.setVisibility(View.VISIBLE);
-        ImageView iv2 = (ImageView) fragment.rootView.findViewById(R.id.right_button);
+        ImageView iv2 = fragment.rootView.findViewById(R.id.right_button);
         iv2.setVisibility(View.VISIBLE);
         if (fragment.pager.getCurrentItem() == 0)
             iv.setVisibility(View.INVISIBLE);
