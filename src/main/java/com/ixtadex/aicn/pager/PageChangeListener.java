@@ -25,15 +25,15 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
         // Hide the arrow buttons on the first and last page
         Log.d("YOUR-TAG-NAME", "id currPos: " + fragment.pager.getCurrentItem());
         // Both arrows are made visible first so one hidden on an earlier end page comes back.
-        ImageView iv = fragment.rootView.findViewById(R.id.left_button);
-        iv.setVisibility(View.VISIBLE);
-        ImageView iv2 = fragment.rootView.findViewById(R.id.right_button);
-        iv2.setVisibility(View.VISIBLE);
+        ImageView leftArrow = fragment.rootView.findViewById(R.id.left_button);
+        leftArrow.setVisibility(View.VISIBLE);
+        ImageView rightArrow = fragment.rootView.findViewById(R.id.right_button);
+        rightArrow.setVisibility(View.VISIBLE);
         if (fragment.pager.getCurrentItem() == 0)
-            iv.setVisibility(View.INVISIBLE);
+            leftArrow.setVisibility(View.INVISIBLE);
         // With a single page both arrows end up hidden.
         if (pageNames.length - 1 == fragment.pager.getCurrentItem())
-            iv2.setVisibility(View.INVISIBLE);
+            rightArrow.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -17,14 +17,14 @@ class PrevButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         int currentPosition = fragment.pager.getCurrentItem();
         Log.d("YOUR-TAG-NAME", "id getname: " + currentPosition);
-        ImageView iv2 = fragment.rootView.findViewById(R.id.right_button);
+        ImageView rightArrow = fragment.rootView.findViewById(R.id.right_button);
         // Stepping back always leaves a page after the current one, so the right arrow is shown.
-        iv2.setVisibility(View.VISIBLE);
+        rightArrow.setVisibility(View.VISIBLE);
         fragment.pager.setCurrentItem(currentPosition - 1);
         // Reads the position after the move; reaching the first page hides the left arrow.
         if (fragment.pager.getCurrentItem() == 0) {
-            ImageView iv = fragment.rootView.findViewById(R.id.left_button);
-            iv.setVisibility(View.INVISIBLE);
+            ImageView leftArrow = fragment.rootView.findViewById(R.id.left_button);
+            leftArrow.setVisibility(View.INVISIBLE);
         }
     }
 }
